@@ -1,0 +1,4 @@
+package sim;
+
+public class ServerQuery {
+}
