@@ -1,4 +1,0 @@
-package sim;
-
-public class ServerQuery {
-}
